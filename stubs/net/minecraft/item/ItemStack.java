@@ -1,0 +1,31 @@
+// Stand-in for the host's ItemStack (Minecraft 1.7.10), written for JayCore from the mod's calls; not the host's code.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	public final int stackSize;
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int stackSize) {
+		this.item = item;
+		this.stackSize = stackSize;
+	}
+
+	/** Works once the block is registered and so has its item form. */
+	public ItemStack(Block block) {
+		this(Item.blockItems.get(block));
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public String func_77977_a() {
+		return item.func_77658_a();
+	}
+}
