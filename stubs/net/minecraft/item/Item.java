@@ -10,6 +10,7 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.IIcon;
 
 public class Item {
 	/** Each registered block's item form. */
@@ -17,6 +18,7 @@ public class Item {
 	public CreativeTabs creativeTab;
 	public String textureName;
 	protected int maxDamage;
+	protected IIcon itemIcon;
 	private String unlocalizedName;
 
 	public Item func_77655_b(String name) {
@@ -39,6 +41,10 @@ public class Item {
 	}
 
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+	}
+
+	public IIcon func_77650_f(ItemStack stack) {
+		return itemIcon;
 	}
 
 	public boolean func_77662_d() {

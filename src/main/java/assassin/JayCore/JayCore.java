@@ -12,6 +12,7 @@ import assassin.JayCore.Blocks.ItemRubyOreBlock;
 import assassin.JayCore.Blocks.ItemSapphireOreBlock;
 import assassin.JayCore.Blocks.ItemTinOreBlock;
 import assassin.JayCore.Collectibles.ItemBeerusSword;
+import assassin.JayCore.CustomArmor.RenderArmCannon;
 import assassin.JayCore.Collectibles.ItemChampaSword;
 import assassin.JayCore.Collectibles.ItemGoldenFriezaSword;
 import assassin.JayCore.Collectibles.ItemHitSword;
@@ -762,6 +763,7 @@ public class JayCore {
 		itemBattleArmorChestplate  = new ItemBattleArmor(BattleArmorMaterial, 0, 1, "BattleArmorChestplate").func_77655_b("itemBattleArmorChestplate").func_111206_d("jaycore:battlearmorchestgold").func_77637_a(tabJayCoreArmor);
 		itemBattleArmorLeggings    = new ItemBattleArmor(BattleArmorMaterial, 0, 2, "BattleArmorLegs").func_77655_b("itemBattleArmorLeggings").func_111206_d("jaycore:battlearmorlegsgold").func_77637_a(tabJayCoreArmor);
 		itemBattleArmorBoots       = new ItemBattleArmor(BattleArmorMaterial, 0, 3, "BattleArmorBoots").func_77655_b("itemBattleArmorBoots").func_111206_d("jaycore:battlearmorbootsgold").func_77637_a(tabJayCoreArmor);
+		itemArmCannon              = new RenderArmCannon(ArmCannon, 0, 1, 0, 0).func_77655_b("ItemArmCannon").func_111206_d("jaycore:itemArmCannon").func_77637_a(tabJayCoreArmor);
 		
 		// func_77658_a returns the unlocalized name with the five-character "item." prefix the
 		// game adds, and substring(5) cuts that prefix. "item.itemBattleArmorHelmet" therefore
@@ -772,6 +774,7 @@ public class JayCore {
 		GameRegistry.registerItem(itemBattleArmorChestplate, itemBattleArmorChestplate .func_77658_a().substring(5));
 		GameRegistry.registerItem(itemBattleArmorLeggings,   itemBattleArmorLeggings   .func_77658_a().substring(5)); 
 		GameRegistry.registerItem(itemBattleArmorBoots,      itemBattleArmorBoots      .func_77658_a().substring(5)); 
+		GameRegistry.registerItem(itemArmCannon,             itemArmCannon             .func_77658_a().substring(5));
 		
 		//Food
 		itemWaffles = new ItemWaffles(12, false).func_77655_b("ItemWaffles").func_111206_d("jaycore:itemWaffles").func_77637_a(tabJayCoreFood);
@@ -803,6 +806,7 @@ public class JayCore {
 		GameRegistry.registerItem(itemPringles,                    itemPringles.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemDonut,                       itemDonut.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemPizza,                       itemPizza.func_77658_a().substring(5));
+		GameRegistry.registerItem(itemSprite,                      itemSprite.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemBurger,                      itemBurger.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemOnigiri,                     itemOnigiri.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemRamen,                       itemRamen.func_77658_a().substring(5));
@@ -1185,6 +1189,7 @@ public class JayCore {
 		PurpleColorStone = new ColorStone(Material.field_151576_e).func_149663_c("PurpleColorStone").func_149658_d("jaycore:purplecolorstone").func_149647_a(tabJayCoreBlocks);
 		BlueColorStone = new ColorStone(Material.field_151576_e).func_149663_c("BlueColorStone").func_149658_d("jaycore:bluecolorstone").func_149647_a(tabJayCoreBlocks);
 		BrownColorStone = new ColorStone(Material.field_151576_e).func_149663_c("BrownColorStone").func_149658_d("jaycore:browncolorstone").func_149647_a(tabJayCoreBlocks);
+		GreenColorStone = new ColorStone(Material.field_151576_e).func_149663_c("GreenColorStone").func_149658_d("jaycore:greencolorstone").func_149647_a(tabJayCoreBlocks);
 		RedColorStone = new ColorStone(Material.field_151576_e).func_149663_c("RedColorStone").func_149658_d("jaycore:redcolorstone").func_149647_a(tabJayCoreBlocks);
 		BlackColorStone = new ColorStone(Material.field_151576_e).func_149663_c("BlackColorStone").func_149658_d("jaycore:blackcolorstone").func_149647_a(tabJayCoreBlocks);
 		// BlockLight has no texture name set and uses the air material (Material.field_151579_a).
@@ -1222,6 +1227,7 @@ public class JayCore {
 		GameRegistry.registerBlock(PurpleColorStone,                   PurpleColorStone.func_149739_a().substring(5));
 		GameRegistry.registerBlock(BlueColorStone,                   BlueColorStone.func_149739_a().substring(5));
 		GameRegistry.registerBlock(BrownColorStone,                   BrownColorStone.func_149739_a().substring(5));
+		GameRegistry.registerBlock(GreenColorStone,                   GreenColorStone.func_149739_a().substring(5));
 		GameRegistry.registerBlock(RedColorStone,                   RedColorStone.func_149739_a().substring(5));
 		GameRegistry.registerBlock(BlackColorStone,                   BlackColorStone.func_149739_a().substring(5));
 		

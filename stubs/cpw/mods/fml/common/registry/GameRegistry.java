@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import cpw.mods.fml.common.IWorldGenerator;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -16,6 +18,7 @@ public class GameRegistry {
 	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	/** Shaped recipes: { width, height, Item[] cells row by row, ItemStack output }. */
 	public static final List<Object[]> recipes = new ArrayList<Object[]>();
+	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 	public static final Map<Item, ItemStack> smelting = new HashMap<Item, ItemStack>();
 	public static final Map<Item, Float> smeltingExperience = new HashMap<Item, Float>();
 
@@ -34,6 +37,10 @@ public class GameRegistry {
 		blocks.put(name, block);
 		Item.blockItems.put(block, new Item().func_77655_b(name));
 		return block;
+	}
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
+		worldGenerators.add(generator);
 	}
 
 	public static void addSmelting(Block input, ItemStack output, float experience) {

@@ -1,0 +1,28 @@
+package assassin.JayCore.Tools;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+
+public class obsidianSword extends ItemSword {
+
+	public obsidianSword(Item.ToolMaterial material) {
+		super(material);
+		
+	}
+	
+	/**
+	 * Appends two fixed lines to the passed list, in order; existing entries stay, and § codes set
+	 * colours.
+	 */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced)
+	{
+	    list.add("§8[§3JayCore§8] §7Distribution");
+	    list.add("§4Created For §3Northwind Realm ");
+	}
+
+}
