@@ -1,0 +1,20 @@
+package assassin.JayCore.Models.Render;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderRaspberry extends RenderLiving {
+
+	private static final ResourceLocation TEXTURE = new ResourceLocation("jaycore:textures/entity/raspberry.png");
+
+	public RenderRaspberry(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
+	}
+
+	@Override
+	public ResourceLocation func_110775_a(Entity entity) {
+		return TEXTURE;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host's EntityLiving (Minecraft 1.7.10), written for JayCore from the mod's calls; not the host's code.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityLiving extends EntityLivingBase {
+
+	public EntityLiving(World world) {
+		super(world);
+	}
+}
