@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 
 public class Block {
 	public static final Block.SoundType field_149778_k = new Block.SoundType();
-	public final Material material;
 	public CreativeTabs creativeTab;
 	public String textureName;
 	public float hardness;
@@ -19,7 +18,6 @@ public class Block {
 	private String unlocalizedName;
 
 	protected Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {

@@ -5,9 +5,6 @@ public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public static final DamageSource field_76370_b = new DamageSource("onFire");
 	public static final DamageSource field_76371_c = new DamageSource("lava");
-	public final String name;
-
 	public DamageSource(String name) {
-		this.name = name;
 	}
 }

@@ -5,10 +5,8 @@ import net.minecraft.client.model.ModelBase;
 
 public abstract class RenderLiving extends Render {
 	public final ModelBase mainModel;
-	public final float shadowSize;
 
 	public RenderLiving(ModelBase model, float shadowSize) {
 		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 }
