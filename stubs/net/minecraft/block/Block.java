@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public class Block {
 	public static final Block.SoundType field_149778_k = new Block.SoundType();
 	public CreativeTabs creativeTab;
-	public String textureName;
 	public float hardness;
 	public String harvestTool;
 	public int harvestLevel = -1;
@@ -30,7 +29,6 @@ public class Block {
 	}
 
 	public Block func_149658_d(String textureName) {
-		this.textureName = textureName;
 		return this;
 	}
 

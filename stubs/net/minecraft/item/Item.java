@@ -16,7 +16,6 @@ public class Item {
 	/** Each registered block's item form. */
 	public static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 	public CreativeTabs creativeTab;
-	public String textureName;
 	protected int maxDamage;
 	protected IIcon itemIcon;
 	private String unlocalizedName;
@@ -31,7 +30,6 @@ public class Item {
 	}
 
 	public Item func_111206_d(String textureName) {
-		this.textureName = textureName;
 		return this;
 	}
 

@@ -4,14 +4,8 @@ package net.minecraftforge.common;
 public interface ISpecialArmor {
 
 	public static class ArmorProperties {
-		public final int priority;
-		public final double absorbRatio;
-		public final int absorbMax;
 
 		public ArmorProperties(int priority, double absorbRatio, int absorbMax) {
-			this.priority = priority;
-			this.absorbRatio = absorbRatio;
-			this.absorbMax = absorbMax;
 		}
 	}
 }
