@@ -58,10 +58,12 @@ public class Item {
 	}
 
 	public static class ToolMaterial {
+		public final int harvestLevel;
 		public final int maxUses;
 		public final float damage;
 
-		public ToolMaterial(int maxUses, float damage) {
+		public ToolMaterial(int harvestLevel, int maxUses, float damage) {
+			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.damage = damage;
 		}

@@ -683,7 +683,7 @@ public class JayCore {
 	public static final Item.ToolMaterial copperToolMaterial = EnumHelper.addToolMaterial("copperToolMaterial", 2, 300, 4.5F, 1.0F, 15);
 	public static final Item.ToolMaterial tinToolMaterial = EnumHelper.addToolMaterial("tinToolMaterial", 2, 500, 5.0F, 1.5F, 15);
 	public static final Item.ToolMaterial rubyToolMaterial = EnumHelper.addToolMaterial("rubyToolMaterial", 2, 1000, 6.0F, 2.0F, 15);
-	public static final Item.ToolMaterial sapphireToolMaterial = EnumHelper.addToolMaterial("sapphireToolMaterial", 1500, 125, 7.0F, 3.0F, 15);
+	public static final Item.ToolMaterial sapphireToolMaterial = EnumHelper.addToolMaterial("sapphireToolMaterial", 2, 1500, 7.0F, 3.0F, 15);
 	/**
 	 * Level 4 is above vanilla diamond, so emerald, obsidian and platinum tools harvest anything a
 	 * diamond tool does. Katchin, further down, goes one higher at 5.
@@ -691,7 +691,7 @@ public class JayCore {
 	public static final Item.ToolMaterial emeraldToolMaterial = EnumHelper.addToolMaterial("emeraldToolMaterial", 4, 2000, 8.0F, 4.0F, 15);
 	public static final Item.ToolMaterial obsidianToolMaterial = EnumHelper.addToolMaterial("obsidianToolMaterial", 4, 3500, 9.0F, 4.5F, 15);
 	public static final Item.ToolMaterial platinumToolMaterial = EnumHelper.addToolMaterial("platinumToolMaterial", 4, 4000, 10.0F, 5.0F, 15);
-	public static final Item.ToolMaterial firestoneToolMaterial = EnumHelper.addToolMaterial("firestoneToolMaterial", 4500, 125, 11.0F, 5.5F, 15);
+	public static final Item.ToolMaterial firestoneToolMaterial = EnumHelper.addToolMaterial("firestoneToolMaterial", 4, 4500, 11.0F, 5.5F, 15);
 	public static final Item.ToolMaterial katchinToolMaterial = EnumHelper.addToolMaterial("katchinToolMaterial", 5, 5000, 12.0F, 6.0F, 15);
 	/**
 	 * Max uses of -1 leaves the item's max damage below 1. Vanilla treats only items with max

@@ -118,6 +118,15 @@ class ItemsTest {
 	}
 
 	@Test
+	void toolMaterialsLastLongerFromCoalToKatchinAndNeverHarvestLowerOrAboveFive() {
+		Item.ToolMaterial[] materials = { JayCore.coalToolMaterial, JayCore.copperToolMaterial, JayCore.tinToolMaterial, JayCore.rubyToolMaterial, JayCore.sapphireToolMaterial, JayCore.emeraldToolMaterial, JayCore.obsidianToolMaterial, JayCore.platinumToolMaterial, JayCore.firestoneToolMaterial, JayCore.katchinToolMaterial };
+		for (int i = 1; i < materials.length; i++) {
+			assertTrue(materials[i].maxUses > materials[i - 1].maxUses, "material " + i);
+			assertTrue(materials[i].harvestLevel >= materials[i - 1].harvestLevel && materials[i].harvestLevel <= 5, "material " + i);
+		}
+	}
+
+	@Test
 	void specialSwordsAreFull3DWithTheirDamageTooltipAndHeldRenderer() {
 		Map<Item, Class<?>> renderers = new LinkedHashMap<Item, Class<?>>();
 		renderers.put(JayCore.AzureDragon, RenderAzureDragon.class);

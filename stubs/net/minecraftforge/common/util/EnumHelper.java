@@ -7,7 +7,7 @@ import net.minecraft.item.ItemArmor;
 public class EnumHelper {
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new Item.ToolMaterial(maxUses, damage);
+		return new Item.ToolMaterial(harvestLevel, maxUses, damage);
 	}
 
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
