@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -61,6 +62,10 @@ public class Block {
 
 	public Block func_149672_a(Block.SoundType sound) {
 		return this;
+	}
+
+	/** Called when the client stitches block textures; the stand-in draws nothing, so it keeps no icon. */
+	public void func_149651_a(IIconRegister register) {
 	}
 
 	/** 0 draws the block as a cube, -1 not at all. */

@@ -9,6 +9,7 @@ import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -18,6 +19,7 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -117,6 +119,19 @@ class WorldTest {
 		player.field_71075_bZ.field_75098_d = false;
 		assertEquals(-1, JayCore.BlockLight.func_149645_b());
 		assertEquals(-1, JayCore.AlphaBarrier.func_149645_b());
+
+		List<String> icons = new ArrayList<String>();
+		IIconRegister textures = name -> {
+			icons.add(name);
+			return null;
+		};
+		Minecraft.func_71410_x().field_71439_g = null;
+		JayCore.BlockLight.func_149651_a(textures);
+		JayCore.AlphaBarrier.func_149651_a(textures);
+		Minecraft.func_71410_x().field_71439_g = player;
+		JayCore.BlockLight.func_149651_a(textures);
+		JayCore.AlphaBarrier.func_149651_a(textures);
+		assertEquals(Arrays.asList("chunksurvival:visible", "chunksurvival:visible", "chunksurvival:invisible", "chunksurvival:invisible"), icons);
 
 		assertNull(JayCore.BlockLight.func_149668_a(new World(0), 0, 64, 0));
 	}

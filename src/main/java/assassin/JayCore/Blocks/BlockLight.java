@@ -55,10 +55,14 @@ public class BlockLight extends Block
     }
     
     @SideOnly(Side.CLIENT)
-    public void registerBlockIcons(IIconRegister iconRegister, EntityPlayer entityPlayer)
+    @Override
+    public void func_149651_a(IIconRegister iconRegister)
     {
+    	EntityPlayer entityPlayer = Minecraft.func_71410_x().field_71439_g;
     	// Icon follows the flag only as it stands during this call.
-    	if(entityPlayer.field_71075_bZ.field_75098_d)
+    	// Textures are first stitched before there is a player; the block is then drawn only for
+    	// creative players, so no player takes the visible icon.
+    	if(entityPlayer == null || entityPlayer.field_71075_bZ.field_75098_d)
     		this.field_149761_L = iconRegister.func_94245_a("chunksurvival:visible");
     	else
     		this.field_149761_L = iconRegister.func_94245_a("chunksurvival:invisible");
