@@ -16,6 +16,8 @@ import cpw.mods.fml.common.network.FMLNetworkEvent;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -50,7 +52,7 @@ class EventsTest {
 		mc.shutdown = false;
 
 		assertEquals(299, tick(mc, 299));
-		assertEquals(UNLICENSED, mc.field_71439_g.chat.get(0).key);
+		assertEquals(UNLICENSED, mc.field_71439_g.chat.get(0).func_150260_c());
 		assertFalse(mc.shutdown);
 		assertEquals(0, tick(mc, 1));
 		assertTrue(mc.shutdown);
@@ -93,6 +95,7 @@ class EventsTest {
 		EntityPlayer player = new EntityPlayer(new World(0));
 		Utils.sendMessage(player, "hello");
 		assertEquals(1, player.chat.size());
-		assertEquals("§8[§3JayCore§8]§7 hello", player.chat.get(0).key);
+		assertEquals("§8[§3JayCore§8]§7 hello", player.chat.get(0).func_150260_c());
+		assertEquals("hello", ((ChatComponentTranslation) ((ChatComponentText) player.chat.get(0)).siblings.get(0)).key);
 	}
 }

@@ -2,6 +2,7 @@ package assassin.JayCore.Utils;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatComponentTranslation;
 
 public class Utils {
@@ -14,10 +15,9 @@ public class Utils {
 
 	public static void sendMessage(EntityPlayer player,
 			String unlocalizedMessage) {
-		// The prefix is joined into the translation key itself, so the key looked up includes the
-		// colour codes and brackets.
-		player.func_145747_a(new ChatComponentTranslation(MESSAGE_PREFIX
-				+ unlocalizedMessage, new Object[0]));
+		// The prefix is plain text in front of the translation, so only the message is looked up.
+		player.func_145747_a(new ChatComponentText(MESSAGE_PREFIX)
+				.func_150257_a(new ChatComponentTranslation(unlocalizedMessage, new Object[0])));
 	}
 
 	public static Minecraft mc = Minecraft.func_71410_x();
