@@ -8,6 +8,8 @@ import assassin.JayCore.Armor.ItemBattleArmor;
 import assassin.JayCore.CustomArmor.RenderArmCannon;
 import assassin.JayCore.Models.ModelArmCannon;
 import assassin.JayCore.Models.ModelBardock;
+import assassin.JayCore.Models.ModelHercucha;
+import assassin.JayCore.Models.ModelLssjBrokaley;
 import assassin.JayCore.Models.ModelYamcha;
 import assassin.JayCore.Models.Entity.EntityYamachaMob;
 import assassin.JayCore.Models.Render.RenderYamcha;
@@ -54,6 +56,20 @@ class MobsAndArmorTest {
 		model.func_78087_a(0.0F, 0.0F, 0.0F, 90.0F, 0.0F, 0.0625F, null);
 
 		assertEquals((float) Math.PI / 2, model.head.field_78796_g, 1.0E-5F);
+	}
+
+	@Test
+	void aRealModelSwingsItsRightArmForwardWhenItStrikes() {
+		ModelHercucha hercucha = new ModelHercucha();
+		ModelLssjBrokaley brokaley = new ModelLssjBrokaley();
+		hercucha.field_78095_p = 0.5F;
+		brokaley.field_78095_p = 0.5F;
+		hercucha.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, null);
+		brokaley.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, null);
+
+		// Halfway through the swing with a level head: 0.195 * 1.2 + 0.525 rad forward, a negative pitch.
+		assertEquals(-0.759F, hercucha.rightarm.field_78795_f, 1.0E-3F);
+		assertEquals(-0.759F, brokaley.rightarm.field_78795_f, 1.0E-3F);
 	}
 
 	@Test

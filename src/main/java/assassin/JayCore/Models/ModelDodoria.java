@@ -358,14 +358,14 @@ public class ModelDodoria extends ModelBase {
 			// it is 1 times 0.7 times 0.75 = 0.525.
 			armOffset = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
 
-			this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - swingWave * 1.2D + armOffset);
+			this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - swingWave * 1.2D - armOffset);
 
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			// The right arm rolls in by up to 0.4 rad at mid swing and is back to 0 at p = 0 and p
 			// = 1.
 			this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
 
-			this.rightarmshoulder.field_78795_f = (float)(this.rightarm.field_78795_f - swingWave * 1.2D + armOffset);
+			this.rightarmshoulder.field_78795_f = (float)(this.rightarm.field_78795_f - swingWave * 1.2D - armOffset);
 
 			this.rightarmshoulder.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarmshoulder.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;

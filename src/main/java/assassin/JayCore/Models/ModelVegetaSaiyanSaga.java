@@ -443,7 +443,7 @@ public class ModelVegetaSaiyanSaga extends ModelBase {
             // Uses the head pitch set above. Looking further down (larger pitch) reduces this
             // term, and it flips sign once pitch passes 0.7.
             float headSway = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
-            rightarm.field_78795_f = (float) (rightarm.field_78795_f - armSwing * 1.2D + headSway);
+            rightarm.field_78795_f = (float) (rightarm.field_78795_f - armSwing * 1.2D - headSway);
             // Together with the earlier += body yaw, the right arm turns by three times the body
             // yaw. The left arm turns by one times.
             rightarm.field_78796_g += body.field_78796_g * 2.0F;
