@@ -2,10 +2,13 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack {
 	public final int stackSize;
 	private final Item item;
+	/** How worn the stack is. */
+	public int itemDamage;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -23,6 +26,13 @@ public class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
+	}
+
+	/** Wears the stack by the given damage, if its item can wear out. */
+	public void func_77972_a(int damage, EntityLivingBase entity) {
+		if (item.isDamageable()) {
+			itemDamage += damage;
+		}
 	}
 
 	public String func_77977_a() {

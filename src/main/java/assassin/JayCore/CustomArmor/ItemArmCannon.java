@@ -2,6 +2,7 @@ package assassin.JayCore.CustomArmor;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -12,7 +13,7 @@ import net.minecraftforge.common.ISpecialArmor;
  * Armor piece whose special-armor absorption applies to only three damage sources; every other
  * source gets no absorption.
  */
-public class ItemArmCannon extends ItemArmor{
+public class ItemArmCannon extends ItemArmor implements ISpecialArmor{
 
     public ItemArmCannon(ArmorMaterial armormaterial, int renderIndex, int armortype) {
         super(armormaterial, renderIndex, armortype);
@@ -29,9 +30,19 @@ public class ItemArmCannon extends ItemArmor{
             return new ISpecialArmor.ArmorProperties(0, 0D, 0);
     }
 
+    public int getArmorDisplay(EntityPlayer player, ItemStack armor, int slot)
+    {
+        return this.field_77879_b;
+    }
+
+    public void damageArmor(EntityLivingBase entity, ItemStack stack, DamageSource source, int damage, int slot)
+    {
+        stack.func_77972_a(damage, entity);
+    }
+
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
         if(this.field_77881_a == 1) {                                                       // 1 = Chestplate
-            return "jaycore/textures/armor/FFAccessories-texture.png";
+            return "jaycore:textures/armor/FFAccessories-texture.png";
         }
 
         // Any other armor type gets null.
