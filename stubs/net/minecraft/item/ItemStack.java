@@ -7,8 +7,6 @@ import net.minecraft.entity.EntityLivingBase;
 public class ItemStack {
 	public final int stackSize;
 	private final Item item;
-	/** How worn the stack is. */
-	public int itemDamage;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -28,11 +26,8 @@ public class ItemStack {
 		return item;
 	}
 
-	/** Wears the stack by the given damage, if its item can wear out. */
+	/** Wears the stack by the given damage; the stand-in keeps no wear, since nothing reads it. */
 	public void func_77972_a(int damage, EntityLivingBase entity) {
-		if (item.isDamageable()) {
-			itemDamage += damage;
-		}
 	}
 
 	public String func_77977_a() {
