@@ -23,7 +23,6 @@ public class DBCArmor extends GiTurtleBase {
 
 	@SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack is, EntityPlayer player, List list, boolean advanced){
-        String name = is.func_77977_a().split("_")[0];
         // Same line for every stack; player and the advanced flag are not consulted.
         list.add(EnumChatFormatting.AQUA + "DBC Fusions Custom Armor");
     }

@@ -36,7 +36,6 @@ public class RenderArmCannon extends ItemArmor {
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot) {
         // A new model instance is built on every call, not cached.
         ModelArmCannon armorModel = new ModelArmCannon();
-        ModelBiped bipedModel = armorModel;
         // Only modelID 0 returns the model; any other value returns null.
         switch(modelID) {
             case 0:

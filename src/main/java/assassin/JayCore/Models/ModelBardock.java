@@ -306,8 +306,6 @@ public class ModelBardock extends ModelBase {
 
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
-        float Rand = (float) Math.random();
-
         // 57.295776 is 180/π, so this converts degrees to radians. A yaw of 90 gives about 1.5708.
         this.head.field_78796_g = netHeadYaw / 57.295776F;
         this.head.field_78795_f = headPitch / 57.295776F;

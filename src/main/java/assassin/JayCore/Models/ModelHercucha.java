@@ -213,7 +213,6 @@ public class ModelHercucha extends ModelBase {
 
     @Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
-        float randomInt = (float) Math.random();
         // degrees to radians
         this.head.field_78796_g = netHeadYaw / 57.295776F;
         this.head.field_78795_f = headPitch / 57.295776F;

@@ -117,8 +117,6 @@ public class ModelHercule extends ModelBase {
 
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
-        float randomInt = (float) Math.random();
-
         // Converts degrees to radians: a yaw of 90 gives about 1.571.
         this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
         this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
