@@ -367,7 +367,7 @@ public class ModelBardock extends ModelBase {
             // run before this block.
             float f8 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // This is computed in double and then narrowed back to float.
-            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) f7 * 1.2D - (double) f8);
+            this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - f7 * 1.2D - f8);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
         }

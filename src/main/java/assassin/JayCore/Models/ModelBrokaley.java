@@ -827,12 +827,12 @@ public class ModelBrokaley extends ModelBase
       float headFactor = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
       // Computed in double and narrowed back to float. It subtracts 1.2 × swingAmount and
       // headFactor from the x angle already set above.
-      this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingAmount * 1.2D - (double)headFactor);
+      this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - swingAmount * 1.2D - headFactor);
       this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
       // Assigned, not added, so this replaces the z angle zeroed earlier. The idle sway below
       // still adds on top of it.
       this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
-      this.rightarmshoulder.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingAmount * 1.2D - (double)headFactor);
+      this.rightarmshoulder.field_78795_f = (float)(this.rightarm.field_78795_f - swingAmount * 1.2D - headFactor);
       this.rightarmshoulder.field_78796_g += this.body.field_78796_g * 2.0F;
       this.rightarmshoulder.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
     }

@@ -259,10 +259,10 @@ public class ModelCui extends ModelBase
             // This reads head pitch, so it must stay after the head is posed at the top of this
             // method.
             float f8 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) f7 * 1.2D - (double) f8);
+            this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - f7 * 1.2D - f8);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
-            this.rightarmshoulder.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) f7 * 1.2D - (double) f8);
+            this.rightarmshoulder.field_78795_f = (float) (this.rightarm.field_78795_f - f7 * 1.2D - f8);
             this.rightarmshoulder.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarmshoulder.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
         }

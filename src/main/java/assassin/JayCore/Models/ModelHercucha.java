@@ -275,7 +275,7 @@ public class ModelHercucha extends ModelBase {
             // 0.7 · 0.75 = 0.525 rad.
             float headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // The sum is done in double and cast back to float.
-            this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - (double) swing * 1.2D - (double) headSwing);
+            this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - swing * 1.2D - headSwing);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
             

@@ -825,12 +825,12 @@ public class ModelLssjBrokaley extends ModelBase {
             float pitchOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // At p = 0.5 with head pitch 0, an incoming pitch of 0 becomes 0 - 0.195·1.2 - 0.525 ≈
             // -0.759.
-            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) swingSin * 1.2D - (double) pitchOffset);
+            this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - swingSin * 1.2D - pitchOffset);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             // Roll of -0.4·sin(πp), largest in size (-0.4) at p = 0.5 and 0 at both ends of the
             // swing.
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
-            this.rightarmshoulder.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) swingSin * 1.2D - (double) pitchOffset);
+            this.rightarmshoulder.field_78795_f = (float) (this.rightarm.field_78795_f - swingSin * 1.2D - pitchOffset);
             this.rightarmshoulder.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarmshoulder.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
         }

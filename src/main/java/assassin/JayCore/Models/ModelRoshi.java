@@ -223,7 +223,7 @@ public class ModelRoshi extends ModelBase {
             float swingLift = MathHelper.func_76126_a(swing * (float) Math.PI);
             // Scales with how far head's x angle sits from 0.7.
             float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingLift * 1.2D - (double)headSwing);
+            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - swingLift * 1.2D - headSwing);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             // Set rather than added, so it replaces the 0 from above before the sway is added.
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
