@@ -219,14 +219,14 @@ public class ModelHercucha extends ModelBase {
         // Arm and leg swing are cosines of the same phase; adding π puts the right arm and left
         // leg half a cycle from the others. The arm factors 2.0 × 0.5 give amplitude 1.0 ×
         // limbSwingAmount radians, and the legs get 1.4.
-        this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+        this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
         this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         // These angles are reset every frame because the code below adds to them with += and -=.
         // Without the reset, those additions would pile up from frame to frame.
         this.rightarm.field_78808_h = 0.0F;
         this.leftarm.field_78808_h = 0.0F;
         this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-        this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+        this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
         this.rightleg.field_78796_g = 0.0F;
         this.leftleg.field_78796_g = 0.0F;
         // When field_78093_q is set, the legs drop their walk swing and take fixed values:
@@ -250,7 +250,7 @@ public class ModelHercucha extends ModelBase {
             swingProgress = this.field_78095_p;
             // Body yaw is sin(√p · 2π) · 0.2. At p = 0.0625 it is sin(π/2) · 0.2 = 0.2 rad, and at
             // p = 0.25 it is back to 0.
-            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swingProgress) * 3.1415927F * 2.0F) * 0.2F;
+            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swingProgress) * (float) Math.PI * 2.0F) * 0.2F;
 
             // These keep both arms on a radius of 5 around the body as it turns. At zero body yaw
             // they give -5/0 for the right arm and 5/0 for the left, the same values the
@@ -270,14 +270,14 @@ public class ModelHercucha extends ModelBase {
             swingProgress *= swingProgress;
             swingProgress *= swingProgress;
             swingProgress = 1.0F - swingProgress;
-            float swing = MathHelper.func_76126_a(swingProgress * 3.1415927F);
+            float swing = MathHelper.func_76126_a(swingProgress * (float) Math.PI);
             // This couples the strike to the head's pitch. For p = 0.5 and a level head it is 1 ·
             // 0.7 · 0.75 = 0.525 rad.
-            float headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+            float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // The sum is done in double and cast back to float.
             this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - swing * 1.2D - headSwing);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
-            this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
+            this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
             
         }
 

@@ -753,7 +753,7 @@ public class ModelLssjBrokaley extends ModelBase {
         // Walk swing runs at frequency 0.6662, one cycle per 2π/0.6662 ≈ 9.43 of limbSwing. The π
         // offset puts the right arm opposite the left. At limbSwing 0 and amount 1 the right arm
         // is at -1 rad and the left at +1.
-        this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+        this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
         this.rightarmshoulder.field_78795_f = this.rightarm.field_78795_f;
         this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         this.leftarmshoulder.field_78795_f = this.leftarm.field_78795_f;
@@ -765,7 +765,7 @@ public class ModelLssjBrokaley extends ModelBase {
         // Legs swing with amplitude 1.4, the right leg in phase with the left arm. At limbSwing 0
         // and amount 1 the right leg is at 1.4 and the left at -1.4.
         this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-        this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+        this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
         // Leg yaw is reset so the splay from the field_78093_q branch does not stay after that
         // flag clears.
         this.rightleg.field_78796_g = 0.0F;
@@ -794,7 +794,7 @@ public class ModelLssjBrokaley extends ModelBase {
             float swingCurve = this.field_78095_p;
             // Body yaw = 0.2·sin(2π·√p). It peaks at 0.2 rad when p = 0.0625 (√p = 0.25) and is
             // back to 0 at p = 0.25 and at p = 1.
-            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swingCurve) * 3.1415927F * 2.0F) * 0.2F;
+            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swingCurve) * (float) Math.PI * 2.0F) * 0.2F;
             // Arm pivots ride a circle of radius 5 around the body axis, so they stay at the torso
             // edge as it turns. A yaw of 0.2 puts the right arm pivot at x -4.90, z 0.99.
             this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
@@ -819,20 +819,20 @@ public class ModelLssjBrokaley extends ModelBase {
             swingCurve *= swingCurve;
             swingCurve *= swingCurve;
             swingCurve = 1.0F - swingCurve;
-            float swingSin = MathHelper.func_76126_a(swingCurve * 3.1415927F);
+            float swingSin = MathHelper.func_76126_a(swingCurve * (float) Math.PI);
             // The offset depends on head pitch. At p = 0.5 with head pitch 0 it is 1·0.7·0.75 =
             // 0.525, and it falls to 0 when head pitch reaches 0.7 rad.
-            float pitchOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+            float pitchOffset = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // At p = 0.5 with head pitch 0, an incoming pitch of 0 becomes 0 - 0.195·1.2 - 0.525 ≈
             // -0.759.
             this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - swingSin * 1.2D - pitchOffset);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             // Roll of -0.4·sin(πp), largest in size (-0.4) at p = 0.5 and 0 at both ends of the
             // swing.
-            this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
+            this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
             this.rightarmshoulder.field_78795_f = (float) (this.rightarm.field_78795_f - swingSin * 1.2D - pitchOffset);
             this.rightarmshoulder.field_78796_g += this.body.field_78796_g * 2.0F;
-            this.rightarmshoulder.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
+            this.rightarmshoulder.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
         }
         // Idle sway: the roll offset cos(0.09·age)·0.05+0.05 stays within 0..0.1 rad with a period
         // of about 70 ticks. It is added on the right and subtracted on the left, so the two arms
