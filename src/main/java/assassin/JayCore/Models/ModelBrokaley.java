@@ -21,8 +21,8 @@ public class ModelBrokaley extends ModelBase
     public ModelRenderer head;
     public ModelRenderer leftarmshoulder;
     public ModelRenderer rightarmshoulder;
-    public ModelRenderer field_78115_e;
-    public ModelRenderer field_78115_e_1;
+    public ModelRenderer bodyChild;
+    public ModelRenderer bodyChild_1;
     public ModelRenderer headChild;
     public ModelRenderer headChildChild;
     public ModelRenderer headChildChild_1;
@@ -363,10 +363,10 @@ public class ModelBrokaley extends ModelBase
       hair_32.func_78790_a(-1F, -3F, -1F, 2, 3, 2, 0.0F);
       setRotateAngle(hair_32, 0F, 0F, -0.34906584F);
       // Linked under body, so this pivot is measured from body's pivot, not from the model origin.
-      field_78115_e_1 = new ModelRenderer(this, 22, 52);
-      field_78115_e_1.func_78793_a(0F, 1.2F, 0F);
-      field_78115_e_1.func_78790_a(-4F, 0F, -2F, 10, 4, 1, 0.0F);
-      setRotateAngle(field_78115_e_1, -0.17453292F, 0F, 0F);
+      bodyChild_1 = new ModelRenderer(this, 22, 52);
+      bodyChild_1.func_78793_a(0F, 1.2F, 0F);
+      bodyChild_1.func_78790_a(-4F, 0F, -2F, 10, 4, 1, 0.0F);
+      setRotateAngle(bodyChild_1, -0.17453292F, 0F, 0F);
       headChildChild = new ModelRenderer(this, 64, 0);
       headChildChild.func_78793_a(0F, 0F, 0F);
       headChildChild.func_78790_a(-6.2F, -5.5F, -5F, 2, 3, 2, 0.0F);
@@ -474,9 +474,9 @@ public class ModelBrokaley extends ModelBase
       setRotateAngle(bipedHeadsgChild_6, 0F, -0.1745329F, -0.6108652F);
       // Pivot x 1 is relative to body's −1. With a box start of −4 and width 8, this part spans
       // model x −4 to 4.
-      field_78115_e = new ModelRenderer(this, 20, 30);
-      field_78115_e.func_78793_a(1F, 6F, 0F);
-      field_78115_e.func_78790_a(-4F, 0F, -2F, 8, 6, 5, 0.0F);
+      bodyChild = new ModelRenderer(this, 20, 30);
+      bodyChild.func_78793_a(1F, 6F, 0F);
+      bodyChild.func_78790_a(-4F, 0F, -2F, 8, 6, 5, 0.0F);
       backhair = new ModelRenderer(this, 32, 0);
       backhair.func_78793_a(2.6F, -7F, 3.1F);
       backhair.func_78790_a(-1F, -5F, -1F, 2, 6, 2, 0.0F);
@@ -652,7 +652,7 @@ public class ModelBrokaley extends ModelBase
       hair.func_78792_a(hair_32);
       // Both torso extensions hang from body, so they take on the yaw that the swing branch gives
       // body.
-      body.func_78792_a(field_78115_e_1);
+      body.func_78792_a(bodyChild_1);
       head.func_78792_a(headChildChild);
       hair_6.func_78792_a(hair_7);
       headchild.func_78792_a(hair);
@@ -676,7 +676,7 @@ public class ModelBrokaley extends ModelBase
       Headchild_1.func_78792_a(hair_18);
       Headchild.func_78792_a(bangs);
       Headchild.func_78792_a(bipedHeadsgChild_6);
-      body.func_78792_a(field_78115_e);
+      body.func_78792_a(bodyChild);
       headchild.func_78792_a(backhair);
       // Linking headchild to head brings the whole headchild group with it: Headchild,
       // Headchild_1, the hair strands and the back hair. That group then follows head yaw and

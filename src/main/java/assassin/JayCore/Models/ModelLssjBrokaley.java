@@ -23,8 +23,8 @@ public class ModelLssjBrokaley extends ModelBase {
      * Both are children of body, so they move only when body does. The only body rotation set each
      * frame is the yaw in the swing block.
      */
-    public ModelRenderer field_78115_e;
-    public ModelRenderer field_78115_e_1;
+    public ModelRenderer bodyChild;
+    public ModelRenderer bodyChild_1;
     /**
      * headChild, headchild, Headchild and Headchild_1 are four separate fields that differ only by
      * case or suffix. Each is an empty grouping node with its own children, so swapping one for
@@ -193,7 +193,7 @@ public class ModelLssjBrokaley extends ModelBase {
         body = new ModelRenderer(this, 18, 16);
         body.func_78793_a(-1.0F, 0.0F, 0.0F);
         // The pivot at x -1 and the box at x -4..6 put the 10-wide torso at -5..5, centred. Its y
-        // range 0..6 leaves y 6..12 to field_78115_e.
+        // range 0..6 leaves y 6..12 to bodyChild.
         body.func_78790_a(-4.0F, 0.0F, -2.0F, 10, 6, 5, 0.0F);
         headChildChild_22 = new ModelRenderer(this, 32, 0);
         headChildChild_22.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -372,12 +372,12 @@ public class ModelLssjBrokaley extends ModelBase {
         hair_32.func_78793_a(0.0F, -2.6F, 0.0F);
         hair_32.func_78790_a(-1.0F, -3.0F, -1.0F, 2, 3, 2, 0.0F);
         setRotateAngle(hair_32, 0.0F, 0.0F, -0.34906584F);
-        field_78115_e_1 = new ModelRenderer(this, 22, 52);
+        bodyChild_1 = new ModelRenderer(this, 22, 52);
         // The pivot is relative to body, so this plate spans x -5..5 like the torso and y
         // 1.2..5.2, tilted back 10°.
-        field_78115_e_1.func_78793_a(0.0F, 1.2F, 0.0F);
-        field_78115_e_1.func_78790_a(-4.0F, 0.0F, -2.0F, 10, 4, 1, 0.0F);
-        setRotateAngle(field_78115_e_1, -0.17453292F, 0.0F, 0.0F);
+        bodyChild_1.func_78793_a(0.0F, 1.2F, 0.0F);
+        bodyChild_1.func_78790_a(-4.0F, 0.0F, -2.0F, 10, 4, 1, 0.0F);
+        setRotateAngle(bodyChild_1, -0.17453292F, 0.0F, 0.0F);
         headChildChild = new ModelRenderer(this, 64, 0);
         headChildChild.func_78793_a(0.0F, 0.0F, 0.0F);
         headChildChild.func_78790_a(-6.2F, -5.5F, -5.0F, 2, 3, 2, 0.0F);
@@ -483,11 +483,11 @@ public class ModelLssjBrokaley extends ModelBase {
         bipedHeadsgChild_6.func_78793_a(0.0F, 0.0F, 0.0F);
         bipedHeadsgChild_6.func_78790_a(4.0F, -4.0F, -1.0F, 4, 3, 3, 0.0F);
         setRotateAngle(bipedHeadsgChild_6, 0.0F, -0.1745329F, -0.6108652F);
-        field_78115_e = new ModelRenderer(this, 20, 30);
+        bodyChild = new ModelRenderer(this, 20, 30);
         // The pivot (1, 6, 0) is relative to body and cancels body's -1. This 8-wide box therefore
         // spans x -4..4 and y 6..12, reaching the legs' pivot.
-        field_78115_e.func_78793_a(1.0F, 6.0F, 0.0F);
-        field_78115_e.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 6, 5, 0.0F);
+        bodyChild.func_78793_a(1.0F, 6.0F, 0.0F);
+        bodyChild.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 6, 5, 0.0F);
         backhair = new ModelRenderer(this, 32, 0);
         backhair.func_78793_a(2.6F, -7.0F, 3.1F);
         backhair.func_78790_a(-1.0F, -5.0F, -1.0F, 2, 6, 2, 0.0F);
@@ -662,7 +662,7 @@ public class ModelLssjBrokaley extends ModelBase {
         hair_18.func_78792_a(hair_28);
         headchild.func_78792_a(hair_1);
         hair.func_78792_a(hair_32);
-        body.func_78792_a(field_78115_e_1);
+        body.func_78792_a(bodyChild_1);
         head.func_78792_a(headChildChild);
         hair_6.func_78792_a(hair_7);
         headchild.func_78792_a(hair);
@@ -686,7 +686,7 @@ public class ModelLssjBrokaley extends ModelBase {
         Headchild_1.func_78792_a(hair_18);
         Headchild.func_78792_a(bangs);
         Headchild.func_78792_a(bipedHeadsgChild_6);
-        body.func_78792_a(field_78115_e);
+        body.func_78792_a(bodyChild);
         headchild.func_78792_a(backhair);
         // Links the whole headchild group to head. Without this link none of those pieces is
         // drawn.
